@@ -40,7 +40,7 @@ public class TvnautaEntity extends PerfectoscrafteadosModElements.ModElement {
      * velocity updates every 3 ticks. The custom client factory sends spawn packets to the packet
      * constructor of CustomEntity.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(TvnautaEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType) EntityType.Builder.<TvnautaEntity.CustomEntity>func_220322_a(TvnautaEntity.CustomEntity::new, EntityClassification.MONSTER)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 .setCustomClientFactory(TvnautaEntity.CustomEntity::new).func_220321_a(0.6F, 1.6F)
 .func_206830_a("tvnauta").setRegistryName("tvnauta");

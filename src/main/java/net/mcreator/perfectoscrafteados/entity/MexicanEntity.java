@@ -1,0 +1,66 @@
+package net.mcreator.perfectoscrafteados.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.perfectoscrafteados.PerfectoscrafteadosModElements;
+import net.mcreator.perfectoscrafteados.entity.renderer.MexicanRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@PerfectoscrafteadosModElements.ModElement.Tag
+public class MexicanEntity extends PerfectoscrafteadosModElements.ModElement {
+    public static EntityType entity = (EntityType) EntityType.Builder.<MexicanEntity.CustomEntity>func_220322_a(MexicanEntity.CustomEntity::new, EntityClassification.CREATURE)
+.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+.setCustomClientFactory(MexicanEntity.CustomEntity::new).func_220321_a(0.6F, 0.8F)
+.func_206830_a("mexican").setRegistryName("mexican");
+    public MexicanEntity(PerfectoscrafteadosModElements instance) {
+        super(instance, 6);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new MexicanRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+        }
+    }
+    public static class CustomEntity extends CreatureEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+            this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+        }
+    }
+
+}
