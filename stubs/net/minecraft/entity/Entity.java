@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its type, its world, its age and its spawn packet.
+// Stand-in for the game's Entity: its type, its age and its spawn packet.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -6,12 +6,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final World world;
 	public int ticksExisted;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.world = world;
 	}
 
 	public EntityType<?> getType() {
