@@ -9,8 +9,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public final int textureWidth;
-	public final int textureHeight;
 	public float rotationPointX;
 	public float rotationPointY;
 	public float rotationPointZ;
@@ -23,8 +21,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
