@@ -1,24 +1,14 @@
-// Stand-in for Forge's IForgeRegistry: entries by registry name.
+// Stand-in for Forge's IForgeRegistry: a registry of the game's, entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
 
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
+	V getValue(ResourceLocation name);
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	Collection<V> getValues();
 }

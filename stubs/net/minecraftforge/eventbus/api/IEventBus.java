@@ -1,60 +1,8 @@
-// Stand-in for Forge's IEventBus: subscribes each @SubscribeEvent method of an object by the type of its event,
-// generic events by their type argument too, and calls the handlers that match a posted event.
+// Stand-in for Forge's IEventBus: the mod's event bus, on which it subscribes its handlers and the loader posts events.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+public interface IEventBus {
+	void register(Object target);
 
-public class IEventBus {
-	private final List<Listener> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1)
-				continue;
-			method.setAccessible(true);
-			Type generic = null;
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (parameter instanceof ParameterizedType && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0])) {
-				generic = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-				if (generic instanceof ParameterizedType)
-					generic = ((ParameterizedType) generic).getRawType();
-			}
-			listeners.add(new Listener(target, method, generic));
-		}
-	}
-
-	public void post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (listener.generic != null && !listener.generic.equals(((GenericEvent<?>) event).getGenericType()))
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException)
-					throw (RuntimeException) e.getCause();
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-	}
-
-	private static class Listener {
-		final Object target;
-		final Method method;
-		final Type generic;
-
-		Listener(Object target, Method method, Type generic) {
-			this.target = target;
-			this.method = method;
-			this.generic = generic;
-		}
-	}
+	boolean post(Event event);
 }
