@@ -15,8 +15,11 @@ import net.mcreator.perfectoscrafteados.entity.EmilioEntity;
 import net.mcreator.perfectoscrafteados.entity.MexicanEntity;
 import net.mcreator.perfectoscrafteados.entity.TvnautaEntity;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,6 +37,14 @@ class PerfectoscrafteadosModTest {
 		assertSame(MexicanEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("perfectoscrafteados:mexican")));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("perfectoscrafteados:tvnauta_spawn_egg"));
 		assertSame(TvnautaEntity.entity, egg.getType());
+	}
+
+	@Test
+	void creaturesWalkAtTvnautasSpeedNotTheBaseDefault() {
+		for (String name : Arrays.asList("dodgie", "emilio", "mexican")) {
+			LivingEntity mob = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("perfectoscrafteados:" + name)).create(new World());
+			assertEquals(0.3, mob.getAttributes().getValue(Attributes.field_233821_d_), name);
+		}
 	}
 
 	@Test
