@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only class: a dedicated server never loads it, so common code must not refer to it.
  */
-@OnlyIn(value=Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class TvnautaRenderer {
     /**
      * Connects the TvNauta entity type to the model and texture below.
@@ -31,7 +31,7 @@ public class TvnautaRenderer {
          * registered on the event bus. Registering the class alone would not call it.
          */
         @SubscribeEvent
-        @OnlyIn(value=Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event)
         {
             // TvnautaEntity.entity is read when this event fires, so it must already hold the
@@ -554,10 +554,10 @@ public class TvnautaRenderer {
             // Adding pi puts brazo1 half a cycle behind brazo2, so the arms turn in opposite
             // directions.
             this.brazo1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-            // 57.295776 is 180/pi, converting the head angles from degrees to radians. cabeza has
-            // no build-time rotation, so these two fully set its pose.
-            this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-            this.cabeza.field_78795_f = headPitch / 57.295776F;
+            // Dividing by 180/pi converts the head angles from degrees to radians. cabeza has no
+            // build-time rotation, so these two fully set its pose.
+            this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
         }
     }
