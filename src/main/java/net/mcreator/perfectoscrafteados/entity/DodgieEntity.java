@@ -1,7 +1,5 @@
 package net.mcreator.perfectoscrafteados.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.perfectoscrafteados.PerfectoscrafteadosModElements;
 import net.mcreator.perfectoscrafteados.entity.renderer.DodgieRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -21,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @PerfectoscrafteadosModElements.ModElement.Tag
 public class DodgieEntity extends PerfectoscrafteadosModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.<DodgieEntity.CustomEntity>func_220322_a(DodgieEntity.CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = EntityType.Builder.<DodgieEntity.CustomEntity>func_220322_a(DodgieEntity.CustomEntity::new, EntityClassification.CREATURE)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 .setCustomClientFactory(DodgieEntity.CustomEntity::new).func_220321_a(0.6F, 2.1F)
 .func_206830_a("dodgie").setRegistryName("dodgie");
@@ -33,7 +31,7 @@ public class DodgieEntity extends PerfectoscrafteadosModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {

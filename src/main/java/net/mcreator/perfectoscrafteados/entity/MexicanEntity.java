@@ -1,7 +1,5 @@
 package net.mcreator.perfectoscrafteados.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.perfectoscrafteados.PerfectoscrafteadosModElements;
 import net.mcreator.perfectoscrafteados.entity.renderer.MexicanRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -21,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @PerfectoscrafteadosModElements.ModElement.Tag
 public class MexicanEntity extends PerfectoscrafteadosModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.<MexicanEntity.CustomEntity>func_220322_a(MexicanEntity.CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = EntityType.Builder.<MexicanEntity.CustomEntity>func_220322_a(MexicanEntity.CustomEntity::new, EntityClassification.CREATURE)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 .setCustomClientFactory(MexicanEntity.CustomEntity::new).func_220321_a(0.6F, 0.8F)
 .func_206830_a("mexican").setRegistryName("mexican");
@@ -33,7 +31,7 @@ public class MexicanEntity extends PerfectoscrafteadosModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,5 @@
 package net.mcreator.perfectoscrafteados.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.perfectoscrafteados.PerfectoscrafteadosModElements;
 import net.mcreator.perfectoscrafteados.entity.renderer.TvnautaRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -40,7 +38,7 @@ public class TvnautaEntity extends PerfectoscrafteadosModElements.ModElement {
      * velocity updates every 3 ticks. The custom client factory sends spawn packets to the packet
      * constructor of CustomEntity.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<TvnautaEntity.CustomEntity>func_220322_a(TvnautaEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<TvnautaEntity.CustomEntity>func_220322_a(TvnautaEntity.CustomEntity::new, EntityClassification.MONSTER)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 .setCustomClientFactory(TvnautaEntity.CustomEntity::new).func_220321_a(0.6F, 1.6F)
 .func_206830_a("tvnauta").setRegistryName("tvnauta");
@@ -54,10 +52,10 @@ public class TvnautaEntity extends PerfectoscrafteadosModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The two ints are the spawn egg's packed colours. The egg takes the type object itself,
         // so entity must already be built; the static initializer guarantees that.
-        elements.items.add((Supplier<Item>) () -> (Item)new SpawnEggItem(entity, -6710887, -39424, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+        elements.items.add(() -> new SpawnEggItem(entity, -6710887, -39424, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 .setRegistryName("tvnauta_spawn_egg"));
     }
 
@@ -132,12 +130,12 @@ public class TvnautaEntity extends PerfectoscrafteadosModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looked up by name from the sound registry on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
     }
 
