@@ -218,20 +218,20 @@ public class DodgieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the walk cycle position and f1 the swing amount, so at f1 = 0 every limb hangs
-			// straight. The arms differ by a phase of pi, so they always swing opposite each
-			// other. Their period is 2 pi / 0.6662, about 9.43, while the legs repeat every 2 pi,
-			// about 6.28.
-			this.brazo2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * (float) f1;
-			this.brazo1.field_78795_f = (MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * (float) f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// At limbSwingAmount = 0 every limb hangs straight. The arms differ by a phase of pi,
+			// so they always swing opposite each other. Their period is 2 pi / 0.6662, about 9.43,
+			// while the legs repeat every 2 pi, about 6.28.
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The opposite signs put one leg forward while the other goes back. Each leg also
 			// moves opposite to the arm on its own side at the start of the cycle.
-			this.pierna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1f * (float) f1;
-			this.pierna1.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * 1f * (float) f1);
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// Converts degrees to radians: a 90 degree head yaw becomes 90 / 57.2958 = 1.5708.
-			this.cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }
