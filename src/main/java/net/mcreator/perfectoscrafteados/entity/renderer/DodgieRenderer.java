@@ -44,7 +44,7 @@ public class DodgieRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer toroso;
+		private final ModelRenderer torso;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
@@ -108,24 +108,24 @@ public class DodgieRenderer {
 			cube_r4.func_78784_a(0, 16).func_228303_a_(-8.75F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 			cube_r4.func_78784_a(0, 23).func_228303_a_(-1.25F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 
-			toroso = new ModelRenderer(this);
+			torso = new ModelRenderer(this);
 			// A pivot at y 24 is ground level in model space. Negative y boxes stack upward from
 			// there, for example -26 is 2 pixels above the ground plane's 24-pixel height.
-			toroso.func_78793_a(0.0F, 24.0F, 0.0F);
-			toroso.func_78784_a(46, 0).func_228303_a_(-2.0F, -26.0F, 1.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
-			toroso.func_78784_a(0, 16).func_228303_a_(-6.0F, -25.0F, 0.0F, 12.0F, 1.0F, 6.0F, 0.0F, false);
-			toroso.func_78784_a(0, 23).func_228303_a_(-4.0F, -24.0F, 0.0F, 8.0F, 7.0F, 6.0F, 0.0F, false);
-			toroso.func_78784_a(24, 0).func_228303_a_(-4.002F, -17.2F, -0.002F, 8.0F, 2.0F, 6.0F, 0.0F, false);
-			toroso.func_78784_a(16, 30).func_228303_a_(4.003F, -17.2F, 0.0F, 0.0F, 2.0F, 6.0F, 0.0F, false);
-			toroso.func_78784_a(16, 30).func_228303_a_(-4.003F, -17.2F, 0.0F, 0.0F, 2.0F, 6.0F, 0.0F, true);
-			toroso.func_78784_a(24, 0).func_228303_a_(-4.0F, -17.2F, 0.005F, 8.0F, 2.0F, 6.0F, 0.0F, false);
-			toroso.func_78784_a(0, 0).func_228303_a_(0.25F, -17.85F, -0.5F, 3.0F, 3.0F, 1.0F, 0.0F, false);
-			toroso.func_78784_a(48, 53).func_228303_a_(-0.9F, -16.0F, -0.2F, 5.0F, 7.0F, 0.0F, 0.0F, false);
-			toroso.func_78784_a(28, 54).func_228303_a_(-2.5F, -15.25F, 0.0F, 5.0F, 7.0F, 0.0F, 0.0F, false);
+			torso.func_78793_a(0.0F, 24.0F, 0.0F);
+			torso.func_78784_a(46, 0).func_228303_a_(-2.0F, -26.0F, 1.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			torso.func_78784_a(0, 16).func_228303_a_(-6.0F, -25.0F, 0.0F, 12.0F, 1.0F, 6.0F, 0.0F, false);
+			torso.func_78784_a(0, 23).func_228303_a_(-4.0F, -24.0F, 0.0F, 8.0F, 7.0F, 6.0F, 0.0F, false);
+			torso.func_78784_a(24, 0).func_228303_a_(-4.002F, -17.2F, -0.002F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+			torso.func_78784_a(16, 30).func_228303_a_(4.003F, -17.2F, 0.0F, 0.0F, 2.0F, 6.0F, 0.0F, false);
+			torso.func_78784_a(16, 30).func_228303_a_(-4.003F, -17.2F, 0.0F, 0.0F, 2.0F, 6.0F, 0.0F, true);
+			torso.func_78784_a(24, 0).func_228303_a_(-4.0F, -17.2F, 0.005F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+			torso.func_78784_a(0, 0).func_228303_a_(0.25F, -17.85F, -0.5F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			torso.func_78784_a(48, 53).func_228303_a_(-0.9F, -16.0F, -0.2F, 5.0F, 7.0F, 0.0F, 0.0F, false);
+			torso.func_78784_a(28, 54).func_228303_a_(-2.5F, -15.25F, 0.0F, 5.0F, 7.0F, 0.0F, 0.0F, false);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, -11.0F, 0.0F);
-			toroso.func_78792_a(cube_r5);
+			torso.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, 0.0F, -0.2618F);
 			// The true and false pairs draw the same texture region twice, once with flipped UVs,
 			// at offsets 0.05 apart so the faces do not coincide.
@@ -136,7 +136,7 @@ public class DodgieRenderer {
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, -11.0F, 0.0F);
-			toroso.func_78792_a(cube_r6);
+			torso.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.2618F);
 			cube_r6.func_78784_a(32, 2).func_228303_a_(2.35F, -7.0F, -0.002F, 0.0F, 1.0F, 6.0F, 0.0F, true);
 			cube_r6.func_78784_a(0, 44).func_228303_a_(0.35F, -14.25F, 0.0002F, 2.0F, 8.0F, 6.0F, 0.0F, true);
@@ -145,20 +145,20 @@ public class DodgieRenderer {
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
-			toroso.func_78792_a(cube_r7);
+			torso.func_78792_a(cube_r7);
 			// 0.0873 rad is 5 degrees. cube_r9 mirrors this with the opposite sign.
 			setRotationAngle(cube_r7, 0.0F, 0.0F, 0.0873F);
 			cube_r7.func_78784_a(16, 42).func_228303_a_(-5.35F, -15.1F, 0.0F, 0.0F, 8.0F, 6.0F, 0.0F, true);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
-			toroso.func_78792_a(cube_r8);
+			torso.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.0873F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(44, 24).func_228303_a_(-4.0F, -14.9F, 7.34F, 8.0F, 8.0F, 0.0F, 0.0F, false);
 
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
-			toroso.func_78792_a(cube_r9);
+			torso.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, 0.0F, 0.0F, -0.0873F);
 			cube_r9.func_78784_a(16, 42).func_228303_a_(5.35F, -15.1F, 0.0F, 0.0F, 8.0F, 6.0F, 0.0F, false);
 
@@ -201,7 +201,7 @@ public class DodgieRenderer {
 				float red, float green, float blue, float alpha) {
 			// Only root parts are drawn; each child is drawn inside its parent's call.
 			cabeza.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			toroso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			pierna1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			pierna2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			brazo1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
