@@ -46,7 +46,7 @@ public class EmilioRenderer {
 
 	/**
 	 * Humanoid model with six top-level parts. Every other part is passed to func_78792_a of
-	 * cabeza, pelo or toros.
+	 * cabeza, pelo or torso.
 	 */
 	public static class ModelMomilio extends EntityModel<Entity> {
 		private final ModelRenderer cabeza;
@@ -62,7 +62,7 @@ public class EmilioRenderer {
 		private final ModelRenderer cube_r9;
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
-		private final ModelRenderer toros;
+		private final ModelRenderer torso;
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 		private final ModelRenderer brazo;
@@ -168,20 +168,20 @@ public class EmilioRenderer {
 			setRotationAngle(cube_r11, 0.0F, 0.0F, -0.4363F);
 			cube_r11.func_78784_a(48, 0).func_228303_a_(-2.7F, -8.5F, -5.0F, 6.0F, 2.0F, 4.0F, 0.0F, false);
 
-			toros = new ModelRenderer(this);
-			toros.func_78793_a(0.0F, 24.0F, 0.0F);
-			toros.func_78784_a(0, 31).func_228303_a_(-4.0F, -20.0F, -1.9F, 8.0F, 10.0F, 4.0F, 0.0F, false);
-			toros.func_78784_a(57, 23).func_228303_a_(-1.5F, -20.5F, -1.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
-			toros.func_78784_a(0, 20).func_228303_a_(-1.0F, -19.1F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
-			toros.func_78784_a(0, 0).func_228303_a_(-1.4F, -17.0F, -2.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
-			toros.func_78784_a(0, 0).func_228303_a_(-0.6F, -17.0F, -2.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
-			toros.func_78784_a(19, 20).func_228303_a_(1.0F, -20.1F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			toros.func_78784_a(19, 20).func_228303_a_(-2.0F, -20.1F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
-			toros.func_78784_a(0, 16).func_228303_a_(-1.0F, -21.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 24.0F, 0.0F);
+			torso.func_78784_a(0, 31).func_228303_a_(-4.0F, -20.0F, -1.9F, 8.0F, 10.0F, 4.0F, 0.0F, false);
+			torso.func_78784_a(57, 23).func_228303_a_(-1.5F, -20.5F, -1.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			torso.func_78784_a(0, 20).func_228303_a_(-1.0F, -19.1F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(0, 0).func_228303_a_(-1.4F, -17.0F, -2.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(0, 0).func_228303_a_(-0.6F, -17.0F, -2.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(19, 20).func_228303_a_(1.0F, -20.1F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(19, 20).func_228303_a_(-2.0F, -20.1F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(0, 16).func_228303_a_(-1.0F, -21.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			cube_r12 = new ModelRenderer(this);
 			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
-			toros.func_78792_a(cube_r12);
+			torso.func_78792_a(cube_r12);
 			// -0.7854 rad is -45°, so the x and y of the boxes below are measured along diagonal
 			// axes.
 			setRotationAngle(cube_r12, 0.0F, 0.0F, -0.7854F);
@@ -194,8 +194,8 @@ public class EmilioRenderer {
 
 			cube_r13 = new ModelRenderer(this);
 			cube_r13.func_78793_a(0.0F, 0.0F, 0.0F);
-			toros.func_78792_a(cube_r13);
-			// -1.5708 rad is a quarter turn about z, so this box's x of 17 acts along toros's y
+			torso.func_78792_a(cube_r13);
+			// -1.5708 rad is a quarter turn about z, so this box's x of 17 acts along torso's y
 			// axis.
 			setRotationAngle(cube_r13, 0.0F, 0.0F, -1.5708F);
 			cube_r13.func_78784_a(19, 16).func_228303_a_(17.0F, -0.95F, -2.25F, 2.0F, 2.0F, 2.0F, 0.0F, false);
@@ -228,7 +228,7 @@ public class EmilioRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			cabeza.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			toros.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			brazo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			brazo2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			pierna.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
